@@ -16,7 +16,7 @@ public class BiomeTypeMap {
 			.put("DEAD", BiomeDictionary.Type.DEAD)
 			.build();
 	
-	private BiomeTypeMap() {};
+	private BiomeTypeMap() {}
 	
 	public static BiomeDictionary.Type getByName(String name) {
 		BiomeDictionary.Type type = null;
